@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's SwordItem: attack damage and durability from its tier.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+		maxDamage = tier.func_200926_a();
+	}
+}
